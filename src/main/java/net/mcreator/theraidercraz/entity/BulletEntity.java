@@ -1,0 +1,30 @@
+package net.mcreator.theraidercraz.entity;
+
+import net.mcreator.theraidercraz.init.TheRaiderCrazModEntities;
+import net.mcreator.theraidercraz.init.TheRaiderCrazModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class BulletEntity extends AbstractArrow implements ItemSupplier {
+	public BulletEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(TheRaiderCrazModEntities.BULLET.get(), world);
+	}
+
+	public BulletEntity(EntityType<? extends BulletEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(TheRaiderCrazModItems.BLACKBULLET.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.theraidercraz.entity;
+
+import net.mcreator.theraidercraz.init.TheRaiderCrazModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class GuyEntity extends Monster {
+	public GuyEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(TheRaiderCrazModEntities.GUY.get(), world);
+	}
+
+	public GuyEntity(EntityType<GuyEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		// The mod defines no natural spawns.
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_();
+	}
+}
