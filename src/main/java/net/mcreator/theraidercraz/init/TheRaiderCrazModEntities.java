@@ -23,7 +23,6 @@ public class TheRaiderCrazModEntities {
 	 * sync on clients.
 	 */
 	public static final RegistryObject<EntityType<GuyEntity>> GUY = register("guy", EntityType.Builder.<GuyEntity>m_20704_(GuyEntity::new, MobCategory.MONSTER)
-
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GuyEntity::new).m_20699_(0.6f, 1.95f));
 	/**
 	 * The registry id is projectile_bullet, not the field name.
